@@ -32,6 +32,7 @@ public class MainActivity extends FlutterActivity {
                         if (call.method.equals("googleTagManager")) {
                             String product = call.argument("product");
                             String date = call.argument("date");
+                            result.success(null);
                         }
                     }
                 });
