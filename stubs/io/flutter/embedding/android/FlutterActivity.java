@@ -13,7 +13,7 @@ public class FlutterActivity {
 
     public static void main(String[] args) {
         new MainActivity().configureFlutterEngine(new FlutterEngine());
-        MethodCall call = new MethodCall(args[0], Map.of("product", args[1], "date", args[2]));
-        MethodChannel.handler.onMethodCall(call, System.out::println);
+        MethodChannel.handler.onMethodCall(new MethodCall(args[0],
+                Map.of("product", args[1], "date", args[2])), System.out::println);
     }
 }
