@@ -1,3 +1,5 @@
 set -e
 javac -d out $(find src stubs -name '*.java')
-test "$(java -cp out com.seldenix.swap_ecommerce.MainActivity googleTagManager a b)" = null
+m="java -cp out com.seldenix.swap_ecommerce.MainActivity"
+test "$($m googleTagManager a b)" = null
+test "$($m x a b)" = notImplemented

@@ -2,7 +2,6 @@ package io.flutter.plugin.common;
 
 /** Stand-in for Flutter's MethodChannel. */
 public class MethodChannel {
-    /** The handler that Dart calls reach. */
     public static MethodCallHandler handler;
 
     public MethodChannel(Object messenger, String name) {
@@ -18,5 +17,9 @@ public class MethodChannel {
 
     public interface Result {
         void success(Object result);
+
+        default void notImplemented() {
+            success("notImplemented");
+        }
     }
 }

@@ -33,6 +33,8 @@ public class MainActivity extends FlutterActivity {
                             String product = call.argument("product");
                             String date = call.argument("date");
                             result.success(null);
+                        } else {
+                            result.notImplemented();
                         }
                     }
                 });
